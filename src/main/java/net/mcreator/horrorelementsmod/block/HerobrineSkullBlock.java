@@ -1,0 +1,18 @@
+package net.mcreator.horrorelementsmod.block;
+
+import net.mcreator.horrorelementsmod.init.HorrorElementsModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class HerobrineSkullBlock extends Block {
+	public HerobrineSkullBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(HorrorElementsModModBlocks.HEROBRINE_SKULL.get(), RenderType.m_110463_());
+	}
+}

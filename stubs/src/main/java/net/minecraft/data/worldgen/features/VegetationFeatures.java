@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's VegetationFeatures: vanilla's patches, which place nothing here.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = Holder.m_205709_(null);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's PlayerList: the players online and the chat broadcast to them.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	public final List<Component> broadcast = new ArrayList<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		broadcast.add(message);
+	}
+}

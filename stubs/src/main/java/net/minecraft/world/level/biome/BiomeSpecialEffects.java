@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's BiomeSpecialEffects.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) {
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			return this;
+		}
+
+		public Builder m_48023_(SoundEvent sound) {
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TwoLayersFeatureSize.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}
