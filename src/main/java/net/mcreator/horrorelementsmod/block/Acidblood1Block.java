@@ -4,12 +4,11 @@ import net.mcreator.horrorelementsmod.init.HorrorElementsModModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Acidblood1Block extends Block {
 	public Acidblood1Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

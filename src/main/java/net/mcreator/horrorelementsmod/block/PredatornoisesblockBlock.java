@@ -1,11 +1,10 @@
 package net.mcreator.horrorelementsmod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class PredatornoisesblockBlock extends Block {
 	public PredatornoisesblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's ClientPacketListener.
+// Stand-in for Minecraft's ClientPacketListener: the client of the stand-in sees no other players.
 package net.minecraft.client.multiplayer;
 
 import java.util.Collection;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.UUID;
 
 public class ClientPacketListener {
-	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+    public Collection<PlayerInfo> m_105142_() {
+        return List.of();
+    }
 
-	public Collection<PlayerInfo> m_105142_() {
-		return playerInfoMap.values();
-	}
-
-	public PlayerInfo m_104949_(UUID id) {
-		return playerInfoMap.get(id);
-	}
+    public PlayerInfo m_104949_(UUID id) {
+        return null;
+    }
 }

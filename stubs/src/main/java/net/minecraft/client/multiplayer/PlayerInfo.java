@@ -3,14 +3,6 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public class PlayerInfo {
-	private final GameType gameMode;
-
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
-	public GameType m_105325_() {
-		return gameMode;
-	}
+public abstract class PlayerInfo {
+    public abstract GameType m_105325_();
 }

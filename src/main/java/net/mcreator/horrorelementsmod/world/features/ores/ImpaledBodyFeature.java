@@ -7,51 +7,40 @@ import net.mcreator.horrorelementsmod.init.HorrorElementsModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 public class ImpaledBodyFeature extends OreFeature {
-	public static ImpaledBodyFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("horror_elements_mod:horrorforest"));
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new ImpaledBodyFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("horror_elements_mod:impaled_body", FEATURE,
-				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), HorrorElementsModModBlocks.IMPALED_BODY.get().m_49966_(), 1));
-		PLACED_FEATURE = PlacementUtils.m_206509_("horror_elements_mod:impaled_body", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
-		return FEATURE;
+		ImpaledBodyFeature feature = new ImpaledBodyFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("horror_elements_mod:impaled_body", FeatureUtils.m_206488_("horror_elements_mod:impaled_body", feature,
+				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), HorrorElementsModModBlocks.IMPALED_BODY.get().m_49966_(), 1)),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("horror_elements_mod:horrorforest"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-
 	public ImpaledBodyFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			return false;
-		return super.m_142674_(context);
+		return context.m_159774_().m_6018_().m_46472_() == Level.f_46428_ && super.m_142674_(context);
 	}
 }

@@ -21,11 +21,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, FOREST
+		FOREST
 	}
 
 	public static class BiomeBuilder {
