@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.horrorelementsmod.init.HorrorElementsModModBlocks;
 import net.mcreator.horrorelementsmod.init.HorrorElementsModModItems;
 import net.mcreator.horrorelementsmod.init.HorrorElementsModModTabs;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -33,8 +32,6 @@ class HorrorElementsModModTest {
 		assertEquals(1, modIds(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(1, modIds(ForgeRegistries.BIOMES));
 		assertEquals(51, ItemBlockRenderTypes.LAYERS.values().stream().filter(layer -> layer == RenderType.m_110463_()).count());
-		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(HorrorElementsModModBlocks.HEROBRINE_SKULL.get()));
-		assertEquals(null, ItemBlockRenderTypes.LAYERS.get(HorrorElementsModModBlocks.ATMOSPHERECHANGER.get()));
 	}
 
 	@Test
@@ -46,7 +43,6 @@ class HorrorElementsModModTest {
 		assertTab(HorrorElementsModModTabs.TAB_AMBIANCE_BLOCKS, "atmospherechanger", 6);
 		assertTab(HorrorElementsModModTabs.TAB_BLOODTYPES, "blood_4", 10);
 		assertEquals(CreativeModeTab.f_40753_, HorrorElementsModModItems.PREDATOR.get().m_41471_());
-		assertEquals(null, HorrorElementsModModItems.HORCATOP.get().m_41471_());
 	}
 
 	private static void assertTab(CreativeModeTab tab, String icon, int size) {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blood1Block extends Block {
 	public Blood1Block() {
-		super(Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
 
 public class HerobrineSkullBlock extends Block {
 	public HerobrineSkullBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override

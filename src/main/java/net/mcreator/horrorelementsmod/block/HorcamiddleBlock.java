@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Material;
 
 public class HorcamiddleBlock extends Block {
 	public HorcamiddleBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 
 	public static void registerRenderLayer() {

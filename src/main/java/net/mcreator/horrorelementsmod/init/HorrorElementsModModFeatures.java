@@ -27,10 +27,20 @@ import net.mcreator.horrorelementsmod.world.features.ores.DecapitedCorpseFeature
 import net.mcreator.horrorelementsmod.world.features.ores.ImpaledBodyFeature;
 import net.mcreator.horrorelementsmod.world.features.ores.ScarifiedPigFeature;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -68,6 +78,12 @@ public class HorrorElementsModModFeatures {
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		return REGISTRY.register(registryname, feature);
+	}
+
+	public static Holder<PlacedFeature> ore(String registryname, OreFeature feature, RegistryObject<Block> block, int size, int count) {
+		return PlacementUtils.m_206509_("horror_elements_mod:" + registryname, FeatureUtils.m_206488_("horror_elements_mod:" + registryname, feature,
+				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), block.get().m_49966_(), size)),
+				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 	}
 
 	@SubscribeEvent

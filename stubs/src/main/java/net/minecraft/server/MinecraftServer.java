@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: an overworld and a nether, their world-gen settings, commands and players.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.Pair;
@@ -39,8 +39,9 @@ public class MinecraftServer {
 
 	private static ChunkGenerator generator(String biomeName) {
 		Biome biome = new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation(biomeName));
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		return new ChunkGenerator(new MultiNoiseBiomeSource(
-				new Climate.ParameterList<>(List.of(Pair.of(Climate.m_186788_(0, 0, 0, 0, 0, 0, 0), Holder.m_205709_(biome))))));
+				new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(biome))))));
 	}
 
 	public Commands m_129892_() {

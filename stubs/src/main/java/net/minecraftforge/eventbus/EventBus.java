@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: static @SubscribeEvent methods found by reflection, generic events filtered by type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Type raw = generic instanceof ParameterizedType p ? p.getRawType() : generic;
 			listeners.add(event -> {
-				if (type.isInstance(event) && (raw == null || raw == ((GenericEvent<?>) event).getGenericType()))
+				if (type.isInstance(event) && (raw == null || raw == ((RegistryEvent.Register<?>) event).getGenericType()))
 					invoke(method, event);
 			});
 		}

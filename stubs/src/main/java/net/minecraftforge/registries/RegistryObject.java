@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: answers from its registry, and fails before registration.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

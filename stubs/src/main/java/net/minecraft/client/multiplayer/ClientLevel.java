@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client's copy of a level, whose display tick animates its blocks.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPacketListener: the client of the stand-in sees no other players.
+// Stand-in for Minecraft's ClientPacketListener.
 package net.minecraft.client.multiplayer;
 
 import java.util.Collection;

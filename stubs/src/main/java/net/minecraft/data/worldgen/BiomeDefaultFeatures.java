@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: vanilla's default features are not part of the stand-in, so none are added.
+// Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: block ticks scheduled and run as the level ticks, heights read from its blocks.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: the player's game mode, breaking a block and using one.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: applied each tick its effect asks for, while its duration lasts.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

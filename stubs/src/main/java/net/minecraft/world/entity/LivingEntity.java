@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its attributes, effects applied and counted down as it ticks.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: every tab made, its icon, and the registered items in it.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

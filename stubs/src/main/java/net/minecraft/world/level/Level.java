@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its block states, the entities added, the sounds played and its day time.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,24 +1,15 @@
 package net.mcreator.horrorelementsmod.world.features.ores;
 
-import java.util.List;
 import java.util.Set;
 
 import net.mcreator.horrorelementsmod.init.HorrorElementsModModBlocks;
+import net.mcreator.horrorelementsmod.init.HorrorElementsModModFeatures;
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 public class ScarifiedPigFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("horror_elements_mod:horrorforest"));
@@ -26,9 +17,7 @@ public class ScarifiedPigFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		ScarifiedPigFeature feature = new ScarifiedPigFeature();
-		PLACED_FEATURE = PlacementUtils.m_206509_("horror_elements_mod:scarified_pig", FeatureUtils.m_206488_("horror_elements_mod:scarified_pig", feature,
-				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), HorrorElementsModModBlocks.SCARIFIED_PIG.get().m_49966_(), 1)),
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.SCARIFIED_PIG, 1, 2);
 		return feature;
 	}
 
@@ -38,9 +27,5 @@ public class ScarifiedPigFeature extends OreFeature {
 
 	public ScarifiedPigFeature() {
 		super(OreConfiguration.f_67837_);
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return context.m_159774_().m_6018_().m_46472_() == Level.f_46428_ && super.m_142674_(context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures: vanilla's patches, which place nothing here.
+// Stand-in for Minecraft's VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

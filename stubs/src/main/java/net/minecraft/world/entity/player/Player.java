@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its attack hurts the target by its main-hand attack damage, then the item's hurtEnemy.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

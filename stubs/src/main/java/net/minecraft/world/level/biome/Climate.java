@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate: parameter points, and the entry nearest a target point.
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
@@ -13,11 +13,6 @@ public class Climate {
 
 	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 		return new TargetPoint(m_186779_(temperature), m_186779_(humidity), m_186779_(continentalness), m_186779_(erosion), m_186779_(depth), m_186779_(weirdness));
-	}
-
-	public static ParameterPoint m_186788_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
-		return new ParameterPoint(Parameter.m_186820_(temperature), Parameter.m_186820_(humidity), Parameter.m_186820_(continentalness), Parameter.m_186820_(erosion),
-				Parameter.m_186820_(depth), Parameter.m_186820_(weirdness), m_186779_(offset));
 	}
 
 	public record TargetPoint(long f_187003_, long f_187004_, long f_187005_, long f_187006_, long f_187007_, long f_187008_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the vanilla living entities the host makes, and those Forge's event adds.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -29,9 +29,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: fills a cube of the configured size at the origin, over the blocks its target matches.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

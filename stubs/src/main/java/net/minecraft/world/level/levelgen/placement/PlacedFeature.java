@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: places its configured feature at the position it is given.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: empty, as no structure file is shipped; it records where it is placed.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
