@@ -33,11 +33,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
@@ -83,7 +85,8 @@ public class HorrorElementsModModFeatures {
 	public static Holder<PlacedFeature> ore(String registryname, OreFeature feature, RegistryObject<Block> block, int size, int count) {
 		return PlacementUtils.m_206509_("horror_elements_mod:" + registryname, FeatureUtils.m_206488_("horror_elements_mod:" + registryname, feature,
 				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), block.get().m_49966_(), size)),
-				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 	}
 
 	@SubscribeEvent

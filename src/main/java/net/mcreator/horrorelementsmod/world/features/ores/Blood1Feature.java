@@ -17,7 +17,7 @@ public class Blood1Feature extends OreFeature {
 
 	public static Feature<?> feature() {
 		Blood1Feature feature = new Blood1Feature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.BLOOD_1, 4, 10);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("blood_1", feature, HorrorElementsModModBlocks.BLOOD_1, 4, 10);
 		return feature;
 	}
 

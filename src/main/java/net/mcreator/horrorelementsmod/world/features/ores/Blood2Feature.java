@@ -17,7 +17,7 @@ public class Blood2Feature extends OreFeature {
 
 	public static Feature<?> feature() {
 		Blood2Feature feature = new Blood2Feature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.BLOOD_2, 4, 10);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("blood_2", feature, HorrorElementsModModBlocks.BLOOD_2, 4, 10);
 		return feature;
 	}
 

@@ -17,7 +17,7 @@ public class Blood3Feature extends OreFeature {
 
 	public static Feature<?> feature() {
 		Blood3Feature feature = new Blood3Feature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.BLOOD_3, 4, 8);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("blood_3", feature, HorrorElementsModModBlocks.BLOOD_3, 4, 8);
 		return feature;
 	}
 

@@ -17,7 +17,7 @@ public class Blood4Feature extends OreFeature {
 
 	public static Feature<?> feature() {
 		Blood4Feature feature = new Blood4Feature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.BLOOD_4, 4, 8);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("blood_4", feature, HorrorElementsModModBlocks.BLOOD_4, 4, 8);
 		return feature;
 	}
 

@@ -17,7 +17,7 @@ public class CadaverFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		CadaverFeature feature = new CadaverFeature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.CADAVER, 1, 2);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("cadaver", feature, HorrorElementsModModBlocks.CADAVER, 1, 2);
 		return feature;
 	}
 

@@ -17,7 +17,7 @@ public class CrucifiedBodyFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		CrucifiedBodyFeature feature = new CrucifiedBodyFeature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.CRUCIFIED_BODY, 1, 1);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("crucified_body", feature, HorrorElementsModModBlocks.CRUCIFIED_BODY, 1, 1);
 		return feature;
 	}
 

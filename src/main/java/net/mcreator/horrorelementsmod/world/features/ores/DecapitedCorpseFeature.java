@@ -17,7 +17,7 @@ public class DecapitedCorpseFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		DecapitedCorpseFeature feature = new DecapitedCorpseFeature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.DECAPITED_CORPSE, 1, 2);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("decapited_corpse", feature, HorrorElementsModModBlocks.DECAPITED_CORPSE, 1, 2);
 		return feature;
 	}
 

@@ -17,7 +17,7 @@ public class ImpaledBodyFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		ImpaledBodyFeature feature = new ImpaledBodyFeature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.IMPALED_BODY, 1, 2);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("impaled_body", feature, HorrorElementsModModBlocks.IMPALED_BODY, 1, 2);
 		return feature;
 	}
 

@@ -17,7 +17,7 @@ public class ScarifiedPigFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		ScarifiedPigFeature feature = new ScarifiedPigFeature();
-		PLACED_FEATURE = HorrorElementsModModFeatures.ore("horrorforest", feature, HorrorElementsModModBlocks.SCARIFIED_PIG, 1, 2);
+		PLACED_FEATURE = HorrorElementsModModFeatures.ore("scarified_pig", feature, HorrorElementsModModBlocks.SCARIFIED_PIG, 1, 2);
 		return feature;
 	}
 

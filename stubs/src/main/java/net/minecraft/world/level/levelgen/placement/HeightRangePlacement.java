@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HeightRangePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor minimum, VerticalAnchor maximum) {
+		return new HeightRangePlacement();
+	}
+}
