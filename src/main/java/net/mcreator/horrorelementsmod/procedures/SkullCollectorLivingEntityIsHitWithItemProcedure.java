@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +40,7 @@ if(entity == null)
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (entity instanceof AgeableMob && world instanceof Level _level) {
+			if (entity instanceof Spider && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) HorrorElementsModModBlocks.SPIDER_SKULL.get()));
 					entityToSpawn.m_32010_(10);

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
@@ -62,10 +63,11 @@ class SkullCollectorItemTest {
 	void eachMobDropsItsOwnHeadsAndALivingMobNone() throws Exception {
 		assertEquals(List.of(HorrorElementsModModItems.CREEPERHEAD.get()), hit(new Creeper(EntityType.f_20558_, level()), 5));
 		assertEquals(List.of(HorrorElementsModModItems.ENDER_DRAGON_HEAD.get()), hit(new EnderDragon(EntityType.f_20565_, level()), 5));
+		assertEquals(List.of(HorrorElementsModModItems.SPIDER_SKULL.get()), hit(new Spider(EntityType.f_20479_, level()), 5));
 		List<Item> villagerDrops = hit(new Villager(EntityType.f_20492_, level()), 5);
-		assertEquals(List.of(HorrorElementsModModItems.HORIZONTAL_BASIC_HEAD.get(), HorrorElementsModModItems.SPIDER_SKULL.get()), villagerDrops.subList(0, 2));
+		assertEquals(HorrorElementsModModItems.HORIZONTAL_BASIC_HEAD.get(), villagerDrops.get(0));
 		assertTrue(List.of(HorrorElementsModModItems.STEEVEDECAPITED.get(), HorrorElementsModModItems.ALEX_DECAPITED.get())
-				.containsAll(villagerDrops.subList(2, villagerDrops.size())));
+				.containsAll(villagerDrops.subList(1, villagerDrops.size())));
 		MinecraftServer server = ModLoader.load();
 		server.m_129892_().performed.clear();
 		assertEquals(List.of(), hit(new Zombie(EntityType.f_20501_, level()), 20));

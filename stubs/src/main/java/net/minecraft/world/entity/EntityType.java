@@ -6,6 +6,7 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -18,6 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, MobCategory.MONSTER);
+	public static final EntityType<Spider> f_20479_ = new EntityType<>(Spider::new, MobCategory.MONSTER);
 	public static final EntityType<Creeper> f_20558_ = new EntityType<>(Creeper::new, MobCategory.MONSTER);
 	public static final EntityType<Villager> f_20492_ = new EntityType<>(Villager::new, MobCategory.MISC);
 	public static final EntityType<EnderDragon> f_20565_ = new EntityType<>(EnderDragon::new, MobCategory.MONSTER);
