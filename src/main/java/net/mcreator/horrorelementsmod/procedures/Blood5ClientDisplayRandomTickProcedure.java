@@ -10,19 +10,19 @@ import net.minecraft.world.level.block.Blocks;
 public class Blood5ClientDisplayRandomTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == HorrorElementsModModBlocks.BLOOD_5.get()) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == HorrorElementsModModBlocks.BLOOD_5.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _serverLevel) {
-				FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(x, y, z), ((HorrorElementsModModBlocks.BLOOD_5.get()).m_49966_()));
+				FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(x, y, z), HorrorElementsModModBlocks.BLOOD_5.get().m_49966_());
 			}
 		}
-		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49990_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _serverLevel) {
-				FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(x, y, z), ((HorrorElementsModModBlocks.BLOOD_5.get()).m_49966_()));
+				FallingBlockEntity.m_201971_(_serverLevel, new BlockPos(x, y, z), HorrorElementsModModBlocks.BLOOD_5.get().m_49966_());
 			}
 		}
 	}

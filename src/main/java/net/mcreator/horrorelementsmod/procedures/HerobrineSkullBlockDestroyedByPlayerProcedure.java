@@ -36,7 +36,7 @@ public class HerobrineSkullBlockDestroyedByPlayerProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(HorrorElementsModModMobEffects.HEROBRINECURSE.get(), 666666, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HorrorElementsModModMobEffects.HEROBRINECURSE.get(), 666666, 1, false, false));
 			if (world instanceof ServerLevel _serverLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
@@ -83,7 +83,7 @@ public class HerobrineSkullBlockDestroyedByPlayerProcedure {
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(HorrorElementsModModMobEffects.HEROBRINECURSE.get(), 666666, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(HorrorElementsModModMobEffects.HEROBRINECURSE.get(), 666666, 1, false, false));
 			if (world instanceof ServerLevel _serverLevel) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
