@@ -47,16 +47,15 @@ public class AtmospherechangerOnBlockRightClickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(18000L);
 		{
-			// true when at least one player is online
-			boolean _detmRes = false;
+			boolean _playersOnline = false;
 			if (world.m_5776_()) {
-				Minecraft _ismci = Minecraft.m_91087_();
-				_detmRes = _ismci.m_91403_().m_105142_().size() > 0;
+				Minecraft _mc = Minecraft.m_91087_();
+				_playersOnline = _mc.m_91403_().m_105142_().size() > 0;
 			} else {
-				MinecraftServer _ismcs = ServerLifecycleHooks.getCurrentServer();
-				_detmRes = _ismcs.m_7416_() > 0;
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				_playersOnline = _mcserv.m_7416_() > 0;
 			}
-			if (_detmRes) {
+			if (_playersOnline) {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"time set midnight");
