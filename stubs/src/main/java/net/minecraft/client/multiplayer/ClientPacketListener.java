@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.UUID;
 
 public class ClientPacketListener {
-    public Collection<PlayerInfo> m_105142_() {
-        return List.of();
-    }
+	public Collection<PlayerInfo> m_105142_() {
+		return List.of();
+	}
 
-    public PlayerInfo m_104949_(UUID id) {
-        return null;
-    }
+	public PlayerInfo m_104949_(UUID id) {
+		return null;
+	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.GameType;
 
 public abstract class PlayerInfo {
-    public abstract GameType m_105325_();
+	public abstract GameType m_105325_();
 }
